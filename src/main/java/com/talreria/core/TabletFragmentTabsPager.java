@@ -1,0 +1,7 @@
+package com.talreria.core;
+
+import android.app.Activity;
+
+/** The tablet's main screen. */
+public class TabletFragmentTabsPager extends Activity {
+}
