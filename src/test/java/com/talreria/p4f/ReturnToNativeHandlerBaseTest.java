@@ -25,18 +25,18 @@ import org.robolectric.RuntimeEnvironment;
 public class ReturnToNativeHandlerBaseTest {
 
 	@Test
-	public void phoneReturnsToPhonePager() throws Exception {
+	public void phoneReturnsToPhonePager() {
 		RuntimeEnvironment.setQualifiers("sw360dp");
 		assertReturnsTo(FragmentTabsPager.class);
 	}
 
 	@Test
-	public void tabletReturnsToTabletPager() throws Exception {
+	public void tabletReturnsToTabletPager() {
 		RuntimeEnvironment.setQualifiers("sw600dp");
 		assertReturnsTo(TabletFragmentTabsPager.class);
 	}
 
-	private static void assertReturnsTo(Class<? extends Activity> screen) throws Exception {
+	private static void assertReturnsTo(Class<? extends Activity> screen) {
 		Application app = RuntimeEnvironment.getApplication();
 		assertTrue(app instanceof App);
 
@@ -48,8 +48,7 @@ public class ReturnToNativeHandlerBaseTest {
 		assertTrue(intent.getBooleanExtra(SplashScreenActivity.IS_RETURNING_FROM_P4F, false));
 		assertNotNull("not in the manifest", app.getPackageManager().resolveActivity(intent, 0));
 
-		Activity opened = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-				.asSubclass(Activity.class), intent).setup().get();
+		Activity opened = Robolectric.buildActivity(screen, intent).setup().get();
 		assertFalse(opened.isFinishing());
 	}
 
